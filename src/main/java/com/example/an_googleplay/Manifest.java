@@ -3,8 +3,8 @@ package com.example.an_googleplay;
 public final class Manifest {
     public static final class permission {
         /**
-         * Permission name uses a package prefix different from this class's package.
+         * Must match the permission name the app manifest declares, character for character.
          */
-        public static final String C2D_MESSAGE = "com.examplestudio.SpaceShowtime.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.ExampleStudio.SpaceShowtime.permission.C2D_MESSAGE";
     }
 }
