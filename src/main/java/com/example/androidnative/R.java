@@ -240,7 +240,7 @@ public final class R {
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
-    };
+    }
     public static final class xml {
         public static final int file_paths=0x7f050000;
     }
