@@ -256,9 +256,9 @@ public final class R {
      @hide
      */
         public static final int[] AdsAttrs = new int[] {
-        0x7f010006,
-        0x7f010007,
-        0x7f010008
+        attr.adSize,
+        attr.adSizes,
+        attr.adUnitId
         };
         /**  @hide  */
         public static final int AdsAttrs_adSize = 0;
@@ -270,9 +270,9 @@ public final class R {
          @hide
          */
         public static final int[] LoadingImageView = new int[] {
-        0x7f010000,
-        0x7f010001,
-        0x7f010002
+        attr.imageAspectRatioAdjust,
+        attr.imageAspectRatio,
+        attr.circleCrop
         };
         /**  @hide  */
         public static final int LoadingImageView_circleCrop = 2;
@@ -283,9 +283,9 @@ public final class R {
         /**  Styles for the sign-in button. 
          */
         public static final int[] SignInButton = new int[] {
-        0x7f010003,
-        0x7f010004,
-        0x7f010005
+        attr.buttonSize,
+        attr.colorScheme,
+        attr.scopeUris
         };
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;

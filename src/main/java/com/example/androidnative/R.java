@@ -220,7 +220,7 @@ public final class R {
         public static final int UnityThemeSelector=0x7f0a0005;
     }
     public static final class styleable {
-        public static final int[] LoadingImageView = { 0x7f010000, 0x7f010001, 0x7f010002 };
+        public static final int[] LoadingImageView = { attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop };
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
         /**
            <p>This symbol is the offset where the {@link R.attr#imageAspectRatio}
@@ -232,11 +232,11 @@ public final class R {
            attribute's value can be found in the {@link #LoadingImageView} array.
          */
         public static final int LoadingImageView_circleCrop = 2;
-        public static final int[] SignInButton = { 0x7f010003, 0x7f010004, 0x7f010005 };
+        public static final int[] SignInButton = { attr.buttonSize, attr.colorScheme, attr.scopeUris };
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;
-        public static final int[] AdsAttrs = { 0x7f010006, 0x7f010007, 0x7f010008 };
+        public static final int[] AdsAttrs = { attr.adSize, attr.adSizes, attr.adUnitId };
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
